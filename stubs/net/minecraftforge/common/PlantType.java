@@ -1,6 +1,6 @@
 package net.minecraftforge.common;
 
-/** Stand-in for Forge's PlantType: the ground a plant can stand on. */
+/** Stand-in for Forge's PlantType: the ground a plant can stand on; the one the mod names. */
 public enum PlantType {
-	Plains, Desert, Beach, Cave, Water, Nether, Crop
+	Plains
 }

@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-/** Stand-in for Forge's Dist: the client or the dedicated server. */
+/** Stand-in for Forge's Dist: the side that the mod names. */
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
