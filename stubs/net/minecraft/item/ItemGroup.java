@@ -5,7 +5,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78031_c = new ItemGroup("decorations") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(null, 0);
+			return null;
 		}
 	};
 	private final String label;

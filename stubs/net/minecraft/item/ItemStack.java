@@ -8,12 +8,12 @@ public class ItemStack {
 	private final int count;
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item.func_199767_j();
 		this.count = count;
 	}
 
 	@Override
 	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
+		return count + " " + item.getRegistryName();
 	}
 }

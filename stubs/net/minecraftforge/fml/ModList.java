@@ -2,7 +2,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -56,7 +55,7 @@ public class ModList {
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return found(descriptor, ElementType.TYPE, classType.getClassName());
+				return found(descriptor, classType.getClassName());
 			}
 
 			@Override
@@ -64,13 +63,13 @@ public class ModList {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return found(annotation, ElementType.FIELD, name);
+						return found(annotation, name);
 					}
 				};
 			}
 
-			private AnnotationVisitor found(String descriptor, ElementType target, String memberName) {
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, memberName));
+			private AnnotationVisitor found(String descriptor, String memberName) {
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, memberName));
 				return null;
 			}
 		}, ClassReader.SKIP_CODE);

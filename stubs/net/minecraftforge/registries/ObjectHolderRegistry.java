@@ -1,11 +1,10 @@
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -23,11 +22,10 @@ public class ObjectHolderRegistry {
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotationData.getTargetType() == ElementType.FIELD) {
+					if (annotationData.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 						Field field = Class.forName(annotationData.getClassType().getClassName()).getDeclaredField(annotationData.getMemberName());
 						ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-						Object value = Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)
-								.filter(registry -> registry.type.isAssignableFrom(field.getType())).findFirst().get().getValue(name);
+						Object value = (Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(name);
 						if (value != null)
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
