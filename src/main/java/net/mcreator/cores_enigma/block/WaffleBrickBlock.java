@@ -53,7 +53,7 @@ public class WaffleBrickBlock extends CoresEnigmaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One brick, so breaking and replacing never changes the count.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
