@@ -87,11 +87,7 @@ public class FysiReplicaBlock extends CoresEnigmaModElements.ModElement {
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Compared by identity against the overworld dimension type; any other dimension
 				// places nothing and returns false.
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// Calls the parent generation directly, not the override below, which would loop
 				// back into place.
