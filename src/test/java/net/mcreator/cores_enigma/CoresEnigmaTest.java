@@ -73,7 +73,7 @@ public class CoresEnigmaTest {
 						BeanBricksBlock.block, BeanBrickSlabsBlock.block, BeanBrickStairsBlock.block),
 				new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals("waffle syrup_fragment butter_ingot fysi_replicant",
-				names(Arrays.asList(WaffleItem.block, SyrupFragmentItem.block, ButterIngotItem.block, FysiReplicantItem.block)));
+				names(Arrays.asList(WaffleItem.item, SyrupFragmentItem.item, ButterIngotItem.item, FysiReplicantItem.item)));
 	}
 
 	@Test

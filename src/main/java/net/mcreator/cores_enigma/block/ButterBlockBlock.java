@@ -55,7 +55,7 @@ public class ButterBlockBlock extends CoresEnigmaModElements.ModElement {
 
 			// With no loot table drops, breaking yields 4 butter ingots instead of the block
 			// itself.
-			return Collections.singletonList(new ItemStack(ButterIngotItem.block, 4));
+			return Collections.singletonList(new ItemStack(ButterIngotItem.item, 4));
 		}
 	}
 }

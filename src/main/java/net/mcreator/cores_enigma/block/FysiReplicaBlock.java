@@ -139,7 +139,7 @@ public class FysiReplicaBlock extends CoresEnigmaModElements.ModElement {
 				return dropsOriginal;
 
 			// The fallback drop is the replicant item rather than the flower block.
-			return Collections.singletonList(new ItemStack(FysiReplicantItem.block, 1));
+			return Collections.singletonList(new ItemStack(FysiReplicantItem.item, 1));
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class WaffleBlockBlock extends CoresEnigmaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result, breaking gives two waffles, not the block itself.
-			return Collections.singletonList(new ItemStack(WaffleItem.block, 2));
+			return Collections.singletonList(new ItemStack(WaffleItem.item, 2));
 		}
 	}
 }

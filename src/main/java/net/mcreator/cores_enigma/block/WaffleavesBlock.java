@@ -78,7 +78,7 @@ public class WaffleavesBlock extends CoresEnigmaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SyrupFragmentItem.block, 1));
+			return Collections.singletonList(new ItemStack(SyrupFragmentItem.item, 1));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class ButterIngotItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:butter_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ButterIngotItem(CoresEnigmaModElements instance) {
 		super(instance, 31);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class FysiReplicantItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:fysi_replicant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FysiReplicantItem(CoresEnigmaModElements instance) {
 		super(instance, 108);
 	}

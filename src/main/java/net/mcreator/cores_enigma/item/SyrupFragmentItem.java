@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class SyrupFragmentItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:syrup_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SyrupFragmentItem(CoresEnigmaModElements instance) {
 		super(instance, 24);
 	}

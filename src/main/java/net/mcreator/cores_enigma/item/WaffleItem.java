@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class WaffleItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:waffle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaffleItem(CoresEnigmaModElements instance) {
 		super(instance, 16);
 	}

@@ -23,7 +23,7 @@ public class EnigmaWaffleItemGroup extends CoresEnigmaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WaffleItem.block, 1);
+				return new ItemStack(WaffleItem.item, 1);
 			}
 		};
 	}
