@@ -43,7 +43,7 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Loads the mod as the example does, then checks what a player or the game sees of each job. */
+/** Loads the mod as the example does, then checks what a player or the game sees of the mod. */
 public class CoresEnigmaTest {
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
@@ -77,7 +77,7 @@ public class CoresEnigmaTest {
 	}
 
 	@Test
-	public void putsEveryItemButTheFlowersInTheWaffleTab() {
+	public void putsEveryItemButTheFlowerInTheWaffleTab() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item.getRegistryName().toString(), item == FysiReplicaBlock.block.func_199767_j() ? ItemGroup.field_78031_c : EnigmaWaffleItemGroup.tab,
 					item.func_77640_w());
